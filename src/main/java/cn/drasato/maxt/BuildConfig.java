@@ -4,7 +4,7 @@ package cn.drasato.maxt;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "cn.drasato.maxt";
   public static final String FLAVOR = "armv7";
   public static final int VERSION_CODE = 200012;
